@@ -1,0 +1,23 @@
+package Logger;
+
+import java.util.ArrayList;
+
+public class LoggerFactory {
+    private static ArrayList<Logger_2> loggers;
+
+    public static Logger_2 getLogger(Class<?> classe) {
+        // While the list is null, every call returns a new Logger_2 instead of a shared one.
+        if (loggers == null) {
+            Logger_2 logger1 = new Logger_2(classe);
+            return logger1;
+        } else {
+            for (Logger_2 logger1 : loggers) {
+                if (logger1.compare(classe))
+                    return logger1;
+            }
+            Logger_2 logger2 = new Logger_2(classe);
+            return logger2;
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package Logger;
+
+/**
+ * Declares no members; it can only be subclassed, never instantiated directly.
+ */
+public abstract class SaveFolder {
+}
