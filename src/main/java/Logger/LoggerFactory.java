@@ -3,10 +3,9 @@ package Logger;
 import java.util.ArrayList;
 
 public class LoggerFactory {
-    private static ArrayList<Logger_2> loggers;
+    private static ArrayList<Logger_2> loggers = new ArrayList<>();
 
     public static Logger_2 getLogger(Class<?> classe) {
-        // While the list is null, every call returns a new Logger_2 instead of a shared one.
         if (loggers == null) {
             Logger_2 logger1 = new Logger_2(classe);
             return logger1;
@@ -16,6 +15,7 @@ public class LoggerFactory {
                     return logger1;
             }
             Logger_2 logger2 = new Logger_2(classe);
+            loggers.add(logger2);
             return logger2;
         }
     }
