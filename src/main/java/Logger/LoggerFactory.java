@@ -7,8 +7,7 @@ public class LoggerFactory {
 
     public static Logger_2 getLogger(Class<?> classe) {
         if (loggers == null) {
-            Logger_2 logger1 = new Logger_2(classe);
-            return logger1;
+            return new Logger_2(classe);
         } else {
             for (Logger_2 logger1 : loggers) {
                 if (logger1.compare(classe))
